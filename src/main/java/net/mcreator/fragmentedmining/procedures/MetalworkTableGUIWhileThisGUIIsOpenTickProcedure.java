@@ -49,9 +49,9 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 				// Pushes the new slot 3 contents to the client.
 				_player.f_36096_.m_38946_();
 			}
-		}
-		// Same rule for gold fragments. The branches are not exclusive, but a slot holds one item,
-		// so only one recipe can match at a time.
+		} else
+		// Same rule for gold fragments. A slot holds one item, so only one recipe can match at a
+		// time.
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
 				? ((Slot) _slt3.get((int) (0))).m_7993_()
 				: ItemStack.f_41583_)
@@ -72,7 +72,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots1.get(3)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}
-		}
+		} else
 		// Same rule for copper fragments.
 		if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 				? ((Slot) _slt6.get((int) (0))).m_7993_()
@@ -93,7 +93,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots2.get(3)).m_5852_(_setstack);
 				_player2.f_36096_.m_38946_();
 			}
-		}
+		} else
 		// Same rule for lapis fragments. Here too the output is one item per completed set.
 		if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
 				? ((Slot) _slt9.get((int) (0))).m_7993_()
@@ -114,7 +114,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots3.get(3)).m_5852_(_setstack);
 				_player3.f_36096_.m_38946_();
 			}
-		}
+		} else
 		// Same rule for coal fragments.
 		if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
 				? ((Slot) _slt12.get((int) (0))).m_7993_()
@@ -135,7 +135,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots4.get(3)).m_5852_(_setstack);
 				_player4.f_36096_.m_38946_();
 			}
-		}
+		} else
 		// Same rule for emerald fragments.
 		if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
 				? ((Slot) _slt15.get((int) (0))).m_7993_()
@@ -156,7 +156,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 				((Slot) _slots5.get(3)).m_5852_(_setstack);
 				_player5.f_36096_.m_38946_();
 			}
-		}
+		} else
 		// Same rule for diamond fragments. The raw-metal fragment items have no recipe here, so
 		// they never fill slot 3.
 		if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
@@ -171,14 +171,17 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 						&& _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get((int) (2))).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.DIAMOND_FRAGMENT.get()) {
-			// When no recipe matches, slot 3 is left as it was rather than cleared, so a stale
-			// result can remain after the inputs change.
 			if (entity instanceof Player _player6 && _player6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 				_setstack.m_41764_(1);
 				((Slot) _slots6.get(3)).m_5852_(_setstack);
 				_player6.f_36096_.m_38946_();
 			}
+		} else if (entity instanceof Player _player7 && _player7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {
+			// When no recipe matches, slot 3 is emptied, so no stale result stays after the inputs
+			// change.
+			((Slot) _slots7.get(3)).m_5852_(ItemStack.f_41583_);
+			_player7.f_36096_.m_38946_();
 		}
 	}
 }
