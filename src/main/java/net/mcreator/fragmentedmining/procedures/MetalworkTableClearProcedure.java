@@ -24,7 +24,7 @@ public class MetalworkTableClearProcedure {
 		// When the player has no slot-map menu, the empty stack is compared instead, so no branch
 		// matches and nothing is removed.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (3))).m_7993_()
+				? ((Slot) _slt.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42416_) {
 			// Each input slot loses exactly one item, matching the three-of-a-kind rule in the
@@ -46,7 +46,7 @@ public class MetalworkTableClearProcedure {
 		}
 		// Same pattern as the first branch; only the item expected in slot 3 differs.
 		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-				? ((Slot) _slt1.get((int) (3))).m_7993_()
+				? ((Slot) _slt1.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42417_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -64,7 +64,7 @@ public class MetalworkTableClearProcedure {
 		}
 		// Same pattern again. The result slot itself is not cleared by this method.
 		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-				? ((Slot) _slt2.get((int) (3))).m_7993_()
+				? ((Slot) _slt2.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_151052_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -82,7 +82,7 @@ public class MetalworkTableClearProcedure {
 		}
 		// Same three-slot take, for the fourth result item.
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((int) (3))).m_7993_()
+				? ((Slot) _slt3.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42534_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -100,7 +100,7 @@ public class MetalworkTableClearProcedure {
 		}
 		// Same three-slot take, for the fifth result item.
 		if ((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-				? ((Slot) _slt4.get((int) (3))).m_7993_()
+				? ((Slot) _slt4.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42413_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -118,7 +118,7 @@ public class MetalworkTableClearProcedure {
 		}
 		// Same three-slot take, for the sixth result item.
 		if ((entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-				? ((Slot) _slt5.get((int) (3))).m_7993_()
+				? ((Slot) _slt5.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42616_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -137,7 +137,7 @@ public class MetalworkTableClearProcedure {
 		// Same three-slot take, for the seventh result item. This list has to stay in line with
 		// the outputs set by the tick procedure.
 		if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (3))).m_7993_()
+				? ((Slot) _slt6.get(3)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == Items.f_42415_) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

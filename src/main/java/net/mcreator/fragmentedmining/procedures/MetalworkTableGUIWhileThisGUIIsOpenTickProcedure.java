@@ -26,15 +26,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		// All three input slots must hold the same fragment item. Two iron fragments plus one of
 		// anything else produce nothing.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).m_7993_()
+				? ((Slot) _slt.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.IRON_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get((int) (1))).m_7993_()
+						? ((Slot) _slt1.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.IRON_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (2))).m_7993_()
+						? ((Slot) _slt2.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.IRON_FRAGMENT.get()) {
 			// Slot 3 is overwritten every tick while the inputs match, so any stack placed there
@@ -53,15 +53,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		// Same rule for gold fragments. A slot holds one item, so only one recipe can match at a
 		// time.
 		if ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-				? ((Slot) _slt3.get((int) (0))).m_7993_()
+				? ((Slot) _slt3.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.GOLD_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get((int) (1))).m_7993_()
+						? ((Slot) _slt4.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.GOLD_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-						? ((Slot) _slt5.get((int) (2))).m_7993_()
+						? ((Slot) _slt5.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.GOLD_FRAGMENT.get()) {
 			// Writes a single vanilla result into slot 3, which must match the item checked in the
@@ -75,15 +75,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		} else
 		// Same rule for copper fragments.
 		if ((entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-				? ((Slot) _slt6.get((int) (0))).m_7993_()
+				? ((Slot) _slt6.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.COPPER_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-						? ((Slot) _slt7.get((int) (1))).m_7993_()
+						? ((Slot) _slt7.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.COPPER_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-						? ((Slot) _slt8.get((int) (2))).m_7993_()
+						? ((Slot) _slt8.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.COPPER_FRAGMENT.get()) {
 			// Count forced to 1, whatever the input stack sizes.
@@ -96,15 +96,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		} else
 		// Same rule for lapis fragments. Here too the output is one item per completed set.
 		if ((entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-				? ((Slot) _slt9.get((int) (0))).m_7993_()
+				? ((Slot) _slt9.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.LAPIS_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10
-						&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get((int) (1))).m_7993_()
+						&& _splr10.get() instanceof Map _slt10 ? ((Slot) _slt10.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.LAPIS_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
-						&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get((int) (2))).m_7993_()
+						&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.LAPIS_FRAGMENT.get()) {
 			// Writes the lapis recipe's result into slot 3 each tick while the inputs match.
@@ -117,15 +117,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		} else
 		// Same rule for coal fragments.
 		if ((entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12
-				? ((Slot) _slt12.get((int) (0))).m_7993_()
+				? ((Slot) _slt12.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.COAL_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13
-						&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get((int) (1))).m_7993_()
+						&& _splr13.get() instanceof Map _slt13 ? ((Slot) _slt13.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.COAL_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14
-						&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get((int) (2))).m_7993_()
+						&& _splr14.get() instanceof Map _slt14 ? ((Slot) _slt14.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.COAL_FRAGMENT.get()) {
 			// Writes the coal recipe's result into slot 3 each tick while the inputs match.
@@ -138,15 +138,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		} else
 		// Same rule for emerald fragments.
 		if ((entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15
-				? ((Slot) _slt15.get((int) (0))).m_7993_()
+				? ((Slot) _slt15.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.EMERALD_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16
-						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get((int) (1))).m_7993_()
+						&& _splr16.get() instanceof Map _slt16 ? ((Slot) _slt16.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.EMERALD_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17
-						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get((int) (2))).m_7993_()
+						&& _splr17.get() instanceof Map _slt17 ? ((Slot) _slt17.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.EMERALD_FRAGMENT.get()) {
 			// Writes the emerald recipe's result into slot 3 each tick while the inputs match.
@@ -160,15 +160,15 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 		// Same rule for diamond fragments. The raw-metal fragment items have no recipe here, so
 		// they never fill slot 3.
 		if ((entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18
-				? ((Slot) _slt18.get((int) (0))).m_7993_()
+				? ((Slot) _slt18.get(0)).m_7993_()
 				: ItemStack.f_41583_)
 				.m_41720_() == FragmentedMiningModItems.DIAMOND_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19
-						&& _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get((int) (1))).m_7993_()
+						&& _splr19.get() instanceof Map _slt19 ? ((Slot) _slt19.get(1)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.DIAMOND_FRAGMENT.get()
 				&& (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20
-						&& _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get((int) (2))).m_7993_()
+						&& _splr20.get() instanceof Map _slt20 ? ((Slot) _slt20.get(2)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.DIAMOND_FRAGMENT.get()) {
 			if (entity instanceof Player _player6 && _player6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) {
