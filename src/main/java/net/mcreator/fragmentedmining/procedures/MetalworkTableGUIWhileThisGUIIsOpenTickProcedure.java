@@ -43,9 +43,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				// A fresh stack is built each tick, so slot 3 never shares one stack object across
 				// ticks.
-				ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(3)).m_5852_(_setstack);
+				((Slot) _slots.get(3)).m_5852_(new ItemStack(Items.f_42416_));
 				// Pushes the new slot 3 contents to the client.
 				_player.f_36096_.m_38946_();
 			}
@@ -67,9 +65,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 			// Writes a single vanilla result into slot 3, which must match the item checked in the
 			// clear procedure for the inputs to be taken.
 			if (entity instanceof Player _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots1.get(3)).m_5852_(_setstack);
+				((Slot) _slots1.get(3)).m_5852_(new ItemStack(Items.f_42417_));
 				_player1.f_36096_.m_38946_();
 			}
 		} else
@@ -86,11 +82,9 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 						? ((Slot) _slt8.get(2)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.COPPER_FRAGMENT.get()) {
-			// Count forced to 1, whatever the input stack sizes.
+			// A single item, whatever the input stack sizes.
 			if (entity instanceof Player _player2 && _player2.f_36096_ instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
-				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots2.get(3)).m_5852_(_setstack);
+				((Slot) _slots2.get(3)).m_5852_(new ItemStack(Items.f_151052_));
 				_player2.f_36096_.m_38946_();
 			}
 		} else
@@ -109,9 +103,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 						.m_41720_() == FragmentedMiningModItems.LAPIS_FRAGMENT.get()) {
 			// Writes the lapis recipe's result into slot 3 each tick while the inputs match.
 			if (entity instanceof Player _player3 && _player3.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
-				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots3.get(3)).m_5852_(_setstack);
+				((Slot) _slots3.get(3)).m_5852_(new ItemStack(Items.f_42534_));
 				_player3.f_36096_.m_38946_();
 			}
 		} else
@@ -130,9 +122,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 						.m_41720_() == FragmentedMiningModItems.COAL_FRAGMENT.get()) {
 			// Writes the coal recipe's result into slot 3 each tick while the inputs match.
 			if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4 && _current4.get() instanceof Map _slots4) {
-				ItemStack _setstack = new ItemStack(Items.f_42413_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots4.get(3)).m_5852_(_setstack);
+				((Slot) _slots4.get(3)).m_5852_(new ItemStack(Items.f_42413_));
 				_player4.f_36096_.m_38946_();
 			}
 		} else
@@ -151,9 +141,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 						.m_41720_() == FragmentedMiningModItems.EMERALD_FRAGMENT.get()) {
 			// Writes the emerald recipe's result into slot 3 each tick while the inputs match.
 			if (entity instanceof Player _player5 && _player5.f_36096_ instanceof Supplier _current5 && _current5.get() instanceof Map _slots5) {
-				ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots5.get(3)).m_5852_(_setstack);
+				((Slot) _slots5.get(3)).m_5852_(new ItemStack(Items.f_42616_));
 				_player5.f_36096_.m_38946_();
 			}
 		} else
@@ -172,9 +160,7 @@ public class MetalworkTableGUIWhileThisGUIIsOpenTickProcedure {
 								: ItemStack.f_41583_)
 						.m_41720_() == FragmentedMiningModItems.DIAMOND_FRAGMENT.get()) {
 			if (entity instanceof Player _player6 && _player6.f_36096_ instanceof Supplier _current6 && _current6.get() instanceof Map _slots6) {
-				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-				_setstack.m_41764_(1);
-				((Slot) _slots6.get(3)).m_5852_(_setstack);
+				((Slot) _slots6.get(3)).m_5852_(new ItemStack(Items.f_42415_));
 				_player6.f_36096_.m_38946_();
 			}
 		} else if (entity instanceof Player _player7 && _player7.f_36096_ instanceof Supplier _current7 && _current7.get() instanceof Map _slots7) {

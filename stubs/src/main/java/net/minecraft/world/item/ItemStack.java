@@ -41,10 +41,6 @@ public final class ItemStack {
 		return item.maxStackSize;
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	/** Takes up to amount items off this stack into a new one. */
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, m_41613_());
